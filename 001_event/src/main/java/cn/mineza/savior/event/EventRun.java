@@ -1,0 +1,7 @@
+package cn.mineza.savior.event;
+
+/**
+ * Declares no fields or methods, so its instances carry no state.
+ */
+public class EventRun {
+}

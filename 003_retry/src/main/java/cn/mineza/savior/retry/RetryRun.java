@@ -1,0 +1,7 @@
+package cn.mineza.savior.retry;
+
+/**
+ * Declares no members, so it carries no state or behaviour.
+ */
+public class RetryRun {
+}
